@@ -1,0 +1,33 @@
+/*
+ * Launcher activity built on a_2 that sets screen orientation by platform version and passes the
+ * inherited j() result back unchanged.
+ */
+package com.velvizo.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Versions above API 26 lock to user portrait, while API 26 itself and lower leave
+        // orientation unspecified.
+        if (Build.VERSION.SDK_INT> 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+    @Override
+    protected Uri j() {
+        Uri uri= super.j();
+        return uri;
+    }
+}
