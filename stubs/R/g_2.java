@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser helper's delegation service, which a browser binds to.
+ * Stand-in for the browser helper's delegation service.
  */
 package R;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser helper's launcher activity; the browser plays the trusted web activity.
+ * Stand-in for the browser helper's launcher activity.
  */
 package com.google.androidbrowserhelper.trusted;
 
@@ -19,12 +19,10 @@ public class a_2 extends Activity {
 
     protected Uri j() {
         Uri data = getIntent().getData();
-        if (data != null) {
-            return data;
-        }
         try {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
-                    PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
+            return data != null ? data : Uri.parse(getPackageManager().getActivityInfo(
+                    getComponentName(), PackageManager.GET_META_DATA).metaData
+                    .getString("DEFAULT_URL"));
         } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException(e);
         }
