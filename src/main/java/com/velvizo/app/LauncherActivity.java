@@ -1,6 +1,6 @@
 /*
- * Launcher activity built on a_2 that sets screen orientation by platform version and passes the
- * inherited j() result back unchanged.
+ * Launcher activity that sets screen orientation by platform version and passes the inherited
+ * launching URL back unchanged.
  */
 package com.velvizo.app;
 
@@ -9,9 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,8 +24,8 @@ public class LauncherActivity extends a_2 {
     }
 
     @Override
-    protected Uri j() {
-        Uri uri= super.j();
+    protected Uri getLaunchingUrl() {
+        Uri uri= super.getLaunchingUrl();
         return uri;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser helper's launcher activity.
+ * Stand-in for the browser helper's LauncherActivity.
  */
 package com.google.androidbrowserhelper.trusted;
 
@@ -9,15 +9,15 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         Uri data = getIntent().getData();
         try {
             return data != null ? data : Uri.parse(getPackageManager().getActivityInfo(
