@@ -1,11 +1,9 @@
 /*
- * Service extending g_2 whose onCreate only runs the inherited startup.
+ * Delegation service whose onCreate only runs the inherited startup.
  */
 package com.velvizo.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
